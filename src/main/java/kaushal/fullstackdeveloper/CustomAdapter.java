@@ -1,0 +1,57 @@
+package kaushal.fullstackdeveloper;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Adapter over caller-supplied parallel arrays. The row count comes from fruitNames, so
+ * fruitImages must be at least as long or getView throws ArrayIndexOutOfBoundsException. The
+ * arrays are held by reference, so later changes by the caller show up in the rows.
+ */
+public class CustomAdapter extends BaseAdapter {
+    Context context;
+
+    int[] fruitImages;
+    String[] fruitNames;
+    LayoutInflater inflter;
+
+    public CustomAdapter(Context applicationContext, String[] fruitNames, int[] fruitImages) {
+        this.context = applicationContext;
+        this.fruitImages = fruitImages;
+        this.fruitNames = fruitNames;
+        // The inflater is created once from the given context and reused for every row.
+        inflter = (LayoutInflater.from(applicationContext));
+    }
+
+    @Override
+    public int getCount() {
+        return fruitNames.length;
+    }
+
+    @Override
+    public Object getItem(int i) {
+        return null;
+    }
+
+    @Override
+    public long getItemId(int i) {
+        return 0;
+    }
+
+    @Override
+    public View getView(int i, View view, ViewGroup viewGroup) {
+        // Every call inflates a fresh row; the passed-in view is replaced, not reused.
+        view = inflter.inflate(R.layout.list_item, null);
+        TextView textView_name = (TextView) view.findViewById(R.id.fruitName);
+        ImageView imageView = (ImageView) view.findViewById(R.id.fruitImage);
+
+        textView_name.setText(fruitNames[i]);
+        imageView.setImageResource(fruitImages[i]);
+        return view;
+    }
+}

@@ -1,0 +1,10 @@
+package kaushal.fullstackdeveloper;
+
+import android.view.View;
+
+/**
+ * Same shape as CustomItemClickListener, but a separate, non-interchangeable type.
+ */
+public interface CustomItemClickListener4 {
+    public void onItemClick(View v, int position);
+}

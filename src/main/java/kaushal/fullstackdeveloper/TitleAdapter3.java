@@ -1,0 +1,70 @@
+package kaushal.fullstackdeveloper;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * Binds a list of title strings to title_layout3 rows and reports taps through
+ * CustomItemClickListener3.
+ */
+public class TitleAdapter3 extends RecyclerView.Adapter<TitleAdapter3.MyViewHolder> {
+
+    private Context mContext;
+    private ArrayList<String> titleList;
+    private CustomItemClickListener3 clickListener;
+
+    public TitleAdapter3(Context mContext, ArrayList<String> list, CustomItemClickListener3 listener) {
+        this.mContext = mContext;
+        this.titleList = list;
+        this.clickListener = listener;
+    }
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+        TextView titleText, titleText2;
+
+        public MyViewHolder(View view) {
+            super(view);
+            // The row layout must contain title_text1, or binding fails.
+            titleText = (TextView) view.findViewById(R.id.title_text1);
+        }
+    }
+
+
+    @Override
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.title_layout3, parent, false);
+        final MyViewHolder viewHolder = new MyViewHolder(itemView);
+        itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The position is read at tap time, since holders are reused for other rows.
+                clickListener.onItemClick(v, viewHolder.getPosition());
+            }
+        });
+        return viewHolder;
+    }
+
+    @Override
+    public void onBindViewHolder(MyViewHolder holder, int position) {
+
+        // This is display only: "Types_of_SEO" becomes "Types of SEO", and the list entry is
+        // unchanged.
+        holder.titleText.setText(titleList.get(position).replace("_", " "));
+
+    }
+
+
+
+
+
+    @Override
+    public int getItemCount() {
+        return titleList.size();
+    }
+}
