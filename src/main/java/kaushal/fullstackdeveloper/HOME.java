@@ -1,0 +1,105 @@
+package kaushal.fullstackdeveloper;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+
+/**
+ * The launcher screen: lists every screen that no other screen starts and opens the tapped one.
+ */
+public class HOME extends AppCompatActivity {
+
+    // Display order; a row's position indexes this array.
+    static final Class<?>[] SCREENS = {
+            CSS_Editor.class, HTML_Editor.class, JavaScript_Editor.class};
+
+    Toolbar toolbar;
+
+    private Context mContext;
+
+    private RecyclerView mRecyclerView;
+    ArrayList<String> titleArrayList;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.home);
+
+        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+
+        mContext = HOME.this;
+
+        titleArrayList = new ArrayList<String>();
+        for (Class<?> screen : SCREENS) {
+            titleArrayList.add(screen.getSimpleName());
+        }
+
+        mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView.setHasFixedSize(true);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+
+        TitleAdapter1 adapter = new TitleAdapter1(mContext, titleArrayList, new CustomItemClickListener1() {
+            @Override
+            public void onItemClick(View v, int position) {
+                startActivity(new Intent(mContext, SCREENS[position]));
+            }
+        });
+
+        mRecyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.option_menu, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case R.id.item1:
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
+                String shareBodyText = "https://play.google.com/store/apps/details?id=com.example.fullstackdeveloper&hl=en";
+                intent.putExtra(Intent.EXTRA_SUBJECT, "My application name");
+                intent.putExtra(Intent.EXTRA_TEXT, shareBodyText);
+                startActivity(Intent.createChooser(intent, "choose one"));
+                return true;
+
+            case R.id.item2:
+                startActivity(new Intent(this, About_App.class));
+                return true;
+
+            case R.id.item3:
+                Toast.makeText(this, "You Already in Home", Toast.LENGTH_SHORT).show();
+                return true;
+            case R.id.item4:
+                startActivity(new Intent(this, Update_For_You.class));
+                return true;
+            case R.id.item5:
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.fullstackdeveloper&hl=en")));
+                return true;
+            case R.id.item6:
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.fullstackdeveloper&hl=en")));
+                return true;
+            case R.id.item7:
+                Toast.makeText(this, "Coming Soon!", Toast.LENGTH_SHORT).show();
+                return true;
+
+            default:
+                return super.onOptionsItemSelected(item);
+        }
+    }
+}
