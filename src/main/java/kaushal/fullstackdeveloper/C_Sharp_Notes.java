@@ -131,8 +131,7 @@ public class C_Sharp_Notes extends AppCompatActivity{
                 startActivity(new Intent(this,About_App.class));
                 return true;
             case R.id.item3:
-                // Unlike C_Programs, item3 here only shows a toast and starts no activity.
-                Toast.makeText(this,"You Already in Home",Toast.LENGTH_SHORT).show();
+                startActivity(new Intent(this,HOME.class));
                 return true;
 
             case R.id.item4:

@@ -107,7 +107,7 @@ public class Java_Notes extends AppCompatActivity {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));//Not a grid layout, Linear layout
 
 
-        TitleAdapter adapter = new TitleAdapter(mContext, titleArrayList, new CustomItemClickListener() {
+        TitleAdapter3 adapter = new TitleAdapter3(mContext, titleArrayList, new CustomItemClickListener3() {
             @Override
             public void onItemClick(View v, int position) {
 

@@ -146,7 +146,7 @@ public class Java_Programs extends AppCompatActivity {
 
         // The adapter receives the same list object the click handler reads from. Row positions
         // and list indexes therefore stay aligned.
-        TitleAdapter adapter = new TitleAdapter(mContext, titleArrayList, new CustomItemClickListener() {
+        TitleAdapter3 adapter = new TitleAdapter3(mContext, titleArrayList, new CustomItemClickListener3() {
             @Override
             public void onItemClick(View v, int position) {
 

@@ -113,9 +113,7 @@ public class Python_Notes extends AppCompatActivity {
 				startActivity(intent);
 				return true;
 			case R.id.item3:
-				// On this screen item3 only shows a toast and starts nothing, unlike the Perl
-				// screens, which open HOME.
-				Toast.makeText(this, "You Already in Home", Toast.LENGTH_SHORT).show();
+				startActivity(new Intent(Python_Notes.this, HOME.class));
 				return true;
 			case R.id.item4:
 				Intent intent2 = new Intent(Python_Notes.this, Update_For_You.class);

@@ -69,7 +69,7 @@ public class Python_Programs extends AppCompatActivity {
 		// constant's name.
 		titleArrayList.add(Python_Title.find_hcf_pr_gcd);
 		titleArrayList.add(Python_Title.find_the_lcm);
-		titleArrayList.add(Python_Title.find_factor_of_a_number);
+		titleArrayList.add(Python_Title.find_the_factorial);
 		titleArrayList.add(Python_Title.make_simple_calculator);
 		titleArrayList.add(Python_Title.suffle_deck_or_card);
 		titleArrayList.add(Python_Title.display_calender);
@@ -138,8 +138,7 @@ public class Python_Programs extends AppCompatActivity {
 				startActivity(intent);
 				return true;
 			case R.id.item3:
-				// As in Python_Notes, item3 here shows a toast instead of opening another screen.
-				Toast.makeText(this, "You Already in Home", Toast.LENGTH_SHORT).show();
+				startActivity(new Intent(Python_Programs.this, HOME.class));
 				return true;
 			case R.id.item4:
 				Intent intent2 = new Intent(Python_Programs.this, Update_For_You.class);

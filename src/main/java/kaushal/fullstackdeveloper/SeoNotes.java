@@ -113,8 +113,7 @@ public class SeoNotes extends AppCompatActivity {
             case R.id.item2:
                 startActivity(new Intent(this, About_App.class));
                 return true;
-            // On this screen the item only shows a toast and starts no activity.
-            case R.id.item3:{Toast.makeText(this, "You Already in Home", Toast.LENGTH_SHORT).show();
+            case R.id.item3:{startActivity(new Intent(this, HOME.class));
                 return true;
             }
 
