@@ -24,16 +24,18 @@ public class HOME extends AppCompatActivity {
     static final Class<?>[] SCREENS = {
             ASPNet_Notes.class, Assembly_Notes.class, Assembly_Programs.class, C_Programs.class,
             C_Sharp_Notes.class, CC_Programs.class, Clojure_Notes.class, Cobol_Notes.class,
-            CSS_Editor.class, D_Notes.class, D_Programs.class, Dart_Notes.class, Elixir_Notes.class,
-            Elm_Notes.class, Erlang_Notes.class, F_Sharp_Notes.class, Fortran_Notes.class,
-            Go_Notes.class, Groovy_Notes.class, HTML_Editor.class, HTML_Tag.class, Java_Notes.class,
-            Java_Programs.class, JavaScript_Editor.class, LISP_Notes.class, MATLAB_Notes.class,
-            Objective_C_Notes.class, Objective_C_Programs.class, OnPageSeo.class,
-            Pascal_Notes.class, Pascal_Programs.class, Perl_Notes.class, Perl_Programs.class,
-            PHP_Notes.class, Python_Notes.class, Python_Programs.class, Rexx_Notes.class,
-            RL_Notes.class, RL_Programs.class, Rust_Notes.class, Scala_Notes.class,
-            Scala_Programs.class, SeoNotes.class, Swift_Notes.class, VB_Net_Notes.class,
-            VB_Net_Programs.class, VBA_Notes.class, Who_is_Who.class};
+            ComputerNotes.class, ComputerQuestions.class, CSS_Editor.class, D_Notes.class,
+            D_Programs.class, Dart_Notes.class, Elixir_Notes.class, Elm_Notes.class,
+            Erlang_Notes.class, F_Sharp_Notes.class, Fortran_Notes.class, Go_Notes.class,
+            Groovy_Notes.class, HardwareNotes.class, HTML_Editor.class, HTML_Notes.class,
+            HTML_Tag.class, InternetNotes.class, InternetQuestions.class, Java_Notes.class,
+            Java_Programs.class, JavaScript_Editor.class, JavaScript_Notes.class, LISP_Notes.class,
+            MATLAB_Notes.class, Objective_C_Notes.class, Objective_C_Programs.class,
+            OnPageSeo.class, Pascal_Notes.class, Pascal_Programs.class, Perl_Notes.class,
+            Perl_Programs.class, PHP_Notes.class, Python_Notes.class, Python_Programs.class,
+            Rexx_Notes.class, RL_Notes.class, RL_Programs.class, Rust_Notes.class,
+            Scala_Notes.class, Scala_Programs.class, SeoNotes.class, Swift_Notes.class,
+            VB_Net_Notes.class, VB_Net_Programs.class, VBA_Notes.class, Who_is_Who.class};
 
     Toolbar toolbar;
 

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 /**
- * Lists 14 cabling, device and e-commerce topics. Tapping a row opens Main56Activity with that
+ * Lists 15 cabling, device and e-commerce topics. Tapping a row opens Main56Activity with that
  * row's title, image id and text as the extras "name", "image" and "data".
  */
 public class InternetQuestions extends AppCompatActivity {
@@ -37,6 +37,7 @@ public class InternetQuestions extends AppCompatActivity {
             "Fiber optic cable", //4
             "Subnet",
             "Switches",
+            "Hub",
             "Bridge",
             "Router",
             "Gateway",
@@ -99,6 +100,7 @@ public class InternetQuestions extends AppCompatActivity {
             R.drawable.fiberopticcable,
             R.drawable.subnet,
             R.drawable.switches,
+            R.drawable.hub,
             R.drawable.bridge1,
             R.drawable.router,
             R.drawable.gateway,
