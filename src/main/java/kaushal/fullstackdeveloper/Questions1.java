@@ -205,7 +205,7 @@ public class Questions1 {
             {"Copper","Steel","Iron","Silicon"},
             {"RAM","ROM","SRAM","DRAM"},
             {"Petabyte, Kilobyte, Megabyte, Gigabyte, Terabyte ","Kilobyte, Megabyte, Terabyte, Petabyte, Gigabyte ","Megabyte, Terabyte, Gigabyte, Kilobyte, Petabyte ","Kilobyte, Megabyte, Gigabyte, Terabyte Petabyte"},
-            {"DVD ","Hard Disk ","Microprocessor ","Mouse"},
+            {"DVD ","Hard Disk ","Microprocessor","Mouse"},
             {"Coaxial cable "," Optical cable ","Twisted pair wire ","Microwaves"},
             {"Mouse","Memory devices","DVD","GPU"},
             {"Only one part","Two parts","Three Parts","Four Parts"},
