@@ -33,7 +33,7 @@ public class CC_Title {
         public static final String Program_to_Find_LCM = "Program_to_Find_LCM";
         public static final String Program_to_Reverse_a_Number = "Program_to_Reverse_a_Number";
         public static final String Program_to_Calculate_Power_of_a_Number = "Program_to_Calculate_Power_of_a_Number";
-        public static final String Program_to_Increment_and_Decrement_Operator_Overloading = "Proram_to_Increment_and_Decrement_Operator_Overloading";
+        public static final String Program_to_Increment_and_Decrement_Operator_Overloading = "Program_to_Increment_and_Decrement_Operator_Overloading";
         public static final String Program_to_Subtract_Complex_Number_Using_Operator_Overloading = "Program_to_Subtract_Complex_Number_Using_Operator_Overloading";
         public static final String Program_to_Find_ASCII_Value_of_a_Character = "Program_to_Find_ASCII_Value_of_a_Character";
         public static final String Program_to_Multiply_two_Numbers = "Program_to_Multiply_two_Numbers";

@@ -17,7 +17,7 @@ public class CobolTitle {
 
     public final static String Data_Types = "Data_Types";
 
-    public final static String Basic_Verbs = "Data_Basic_VerbsTypes";
+    public final static String Basic_Verbs = "Basic_Verbs";
 
     public final static String Data_Layout = "Data_Layout";
 

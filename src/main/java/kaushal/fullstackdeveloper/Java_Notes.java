@@ -91,7 +91,7 @@ public class Java_Notes extends AppCompatActivity {
         titleArrayList.add("Transient_and_Volatile_Modifiers");
         titleArrayList.add("String_Class");
         titleArrayList.add("StringBuffer_Clas_and_Methods");
-        titleArrayList.add("IO_STREAM_CLASSES ");
+        titleArrayList.add("IO_STREAM_CLASSES");
         titleArrayList.add("Text_Streams");
         titleArrayList.add("Buffered_Stream");
         titleArrayList.add("Print_Stream");

@@ -65,7 +65,7 @@ public class Java_Title {
      * "IO_In_Java" or "io_in_java" will not match it.
      */
     public static final String IO_IN_JAVA="IO_IN_JAVA";
-    public static final String IO_STREAM_CLASSES="IO_STREAM_CLASSES ";
+    public static final String IO_STREAM_CLASSES="IO_STREAM_CLASSES";
     public static final String BUFFERED_STREAM="Buffered_Stream";
     public static final String TEXT_STREAMS="Text_Streams";
     public static final String PRINT_STREAM="Print_Stream";

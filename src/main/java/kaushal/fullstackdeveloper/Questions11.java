@@ -176,7 +176,7 @@ public class Questions11 {
 
             "Read()",
 
-            "Readlines()",
+            "Readline()",
 
             "write()",
 

@@ -44,6 +44,18 @@ public class QuestionsTest {
         assertEquals("", String.join("\n", wrong));
     }
 
+    /** Answers that named a wrong choice, and a row with a choice twice. */
+    @Test
+    public void answersNameTheRightChoice() {
+        assertEquals("Readline()", new Questions11().getCorrectAnswer(22));
+        Questions6 html = new Questions6();
+        assertEquals("img", html.getCorrectAnswer(34));
+        assertEquals("<select>", html.getCorrectAnswer(72));
+        Questions1 computer = new Questions1();
+        assertEquals("Reverse video", computer.getCorrectAnswer(45));
+        assertEquals("Touch screen", computer.getChoice3(45));
+    }
+
     @Test
     public void customAdapterRowsShowTheGivenNamesAndImages() {
         Context context = RuntimeEnvironment.getApplication();

@@ -85,6 +85,17 @@ public class TopicsTest {
                 shadowOf(web).getLastLoadedUrl());
     }
 
+    /** Keys once misspelt or ending in a space open their pages under the shown title. */
+    @Test
+    public void topicsOpenUnderTheirShownTitles() throws Exception {
+        String[][] taps = {{"Cobol Notes", "Basic Verbs"}, {"Java Notes", "IO STREAM CLASSES"},
+                {"CC Programs", "Program to Increment and Decrement Operator Overloading"}};
+        for (String[] tap : taps) {
+            Activity page = Start.tap(Start.tap(Start.launch(), tap[0]), tap[1]);
+            assertEquals(tap[1].replace(" ", "_"), page.getIntent().getStringExtra("titles"));
+        }
+    }
+
     /** Each row opens its own key's page, and each screen's Home item opens HOME. */
     @Test
     public void everyRowOfEveryTopicListOpensItsOwnPage() throws Exception {
