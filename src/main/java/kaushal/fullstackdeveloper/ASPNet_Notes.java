@@ -37,7 +37,7 @@ public class ASPNet_Notes extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.net_notes);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // This holds the activity itself rather than the application context, because it is used
@@ -85,7 +85,7 @@ public class ASPNet_Notes extends AppCompatActivity {
         titleArrayList.add(ASPNet_Title.deployment);
 
         // here, we're creating a layoutManager
-        mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         // The list is filled once in onCreate and never resized, so the view can skip re-measuring
         // itself when items change.
         mRecyclerView.setHasFixedSize(true);

@@ -36,7 +36,7 @@ public class Assembly_Notes extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.assembly_notes);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // This holds the activity rather than the application context, because it starts
@@ -71,7 +71,7 @@ public class Assembly_Notes extends AppCompatActivity {
         titleArrayList.add(AssemblyTitle.Memory_Management);
 
         // here, we're creating a layoutManager
-        mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         // The list never changes size after onCreate, so the view can skip re-measuring on item
         // changes.
         mRecyclerView.setHasFixedSize(true);

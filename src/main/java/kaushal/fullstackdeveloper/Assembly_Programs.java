@@ -37,7 +37,7 @@ public class Assembly_Programs extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.assembly_programs);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // This holds the activity rather than the application context, because it starts
@@ -73,7 +73,7 @@ public class Assembly_Programs extends AppCompatActivity {
         titleArrayList.add(AssemblyTitle.Program_allocates_16kb_of_memory_using_the_sys_brk_system_call); // 22
 
         // here, we're creating a layoutManager
-        mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         // The list never changes size after onCreate, so the view can skip re-measuring on item
         // changes.
         mRecyclerView.setHasFixedSize(true);

@@ -33,7 +33,7 @@ public class CC_Programs extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cc_programs);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Keeps the activity itself as the context, so CC_Web is started from an activity and
@@ -111,7 +111,7 @@ public class CC_Programs extends AppCompatActivity {
         titleArrayList.add(CC_Title.Program_to_Calculate_Difference_Between_Two_Time_Period);
         titleArrayList.add(CC_Title.Program_to_Store_and_Display_Information_Using_Structure);
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         // The list is never changed after onCreate, so the RecyclerView's own size never depends
         // on its adapter contents.
         mRecyclerView.setHasFixedSize(true);

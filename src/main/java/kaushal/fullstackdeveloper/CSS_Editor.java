@@ -22,7 +22,7 @@ public class CSS_Editor extends AppCompatActivity {
 
         mContext = CSS_Editor.this;
 
-        webView = (WebView) findViewById(R.id.simpleWebView);
+        webView = findViewById(R.id.simpleWebView);
         webView.loadUrl("file:///android_asset/compiler/css_compiler.html");
 
 

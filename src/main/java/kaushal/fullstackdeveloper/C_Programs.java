@@ -33,7 +33,7 @@ public class C_Programs extends AppCompatActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.c_programs);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar, so the menu inflated in onCreateOptionsMenu shows on
         // it. This has to run before the menu is created.
         setSupportActionBar(toolbar);
@@ -134,7 +134,7 @@ public class C_Programs extends AppCompatActivity{
         titleArrayList.add("Program_to_Display_its_own_Source_Code_as_Output");
 
 
-        mRecyclerView=(RecyclerView)findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView=findViewById(R.id.title_layout_recyclerView);
         // The list is filled once above, before the adapter is attached. Fixed size lets
         // RecyclerView skip re-measuring its own bounds when adapter contents change.
         mRecyclerView.setHasFixedSize(true);

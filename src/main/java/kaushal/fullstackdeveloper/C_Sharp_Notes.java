@@ -33,7 +33,7 @@ public class C_Sharp_Notes extends AppCompatActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.c_sharp_notes);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Needed by the anonymous click listener below, where "this" is the listener.
@@ -88,7 +88,7 @@ public class C_Sharp_Notes extends AppCompatActivity{
 
 
 
-        mRecyclerView=(RecyclerView)findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView=findViewById(R.id.title_layout_recyclerView);
         // The list is complete before the adapter is set, so the view can skip re-measuring itself
         // on content changes.
         mRecyclerView.setHasFixedSize(true);

@@ -30,7 +30,7 @@ public class Clojure_Notes extends AppCompatActivity {
         mContext = this;
 
         titleArrayList = new ArrayList<>();
-        toolbar =(Toolbar)findViewById(R.id.toolbar);
+        toolbar =findViewById(R.id.toolbar);
         // setSupportActionBar makes this toolbar the action bar, which is where the option_menu
         // items are placed.
         setSupportActionBar(toolbar);
@@ -78,7 +78,7 @@ public class Clojure_Notes extends AppCompatActivity {
         titleArrayList.add(ClojureTitle.Libraries);
 
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         // This tells RecyclerView that its own size does not depend on the adapter contents. That
         // matches this activity, which fills the list once before setting the adapter and does not
         // change it afterwards.

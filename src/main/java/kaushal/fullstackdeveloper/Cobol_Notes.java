@@ -27,7 +27,7 @@ public class Cobol_Notes extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.cobol_notes);
-        toolbar =(Toolbar)findViewById(R.id.toolbar);
+        toolbar =findViewById(R.id.toolbar);
         // The toolbar becomes the action bar, so the items inflated from option_menu appear on it.
         setSupportActionBar(toolbar);
         mContext = this;
@@ -60,7 +60,7 @@ public class Cobol_Notes extends AppCompatActivity {
 
 
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         // The list is filled once before the adapter is attached and is not changed later in this
         // activity, which is consistent with the fixed-size hint.
         mRecyclerView.setHasFixedSize(true);

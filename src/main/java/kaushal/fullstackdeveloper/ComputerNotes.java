@@ -291,10 +291,10 @@ public class ComputerNotes extends AppCompatActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.computernotes);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
 
 
         CustomAdapter customAdapter = new CustomAdapter();
@@ -379,8 +379,8 @@ public class ComputerNotes extends AppCompatActivity{
         @Override
         public View getView(int i, View view, ViewGroup viewGroup) {
             view = getLayoutInflater().inflate(R.layout.row_data, null);
-            TextView fruit = (TextView) view.findViewById(R.id.fruits);
-            ImageView images = (ImageView) view.findViewById(R.id.images);
+            TextView fruit = view.findViewById(R.id.fruits);
+            ImageView images = view.findViewById(R.id.images);
 
             fruit.setText(fruitNames[i]);
             images.setImageResource(fruitImages[i]);

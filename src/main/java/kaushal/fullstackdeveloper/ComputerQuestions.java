@@ -185,13 +185,13 @@ public class ComputerQuestions extends AppCompatActivity {
         // The layout must be set before any findViewById call, or the lookups return null.
         setContentView(R.layout.computerquestions);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // Making the toolbar the action bar is what lets onCreateOptionsMenu place its items
         // there.
         setSupportActionBar(toolbar);
 
 
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
 
         // Inside this class the name resolves to the private nested CustomAdapter below. The
         // top-level class of the same name in this package needs constructor arguments and is not
@@ -247,8 +247,8 @@ public class ComputerQuestions extends AppCompatActivity {
             // A new row is inflated on every call and convertView is replaced. Nothing from a
             // previously shown row carries over.
             convertView = getLayoutInflater().inflate(R.layout.row_data, null);
-            TextView textView_name = (TextView) convertView.findViewById(R.id.fruits);
-            ImageView imageView = (ImageView) convertView.findViewById(R.id.images);
+            TextView textView_name = convertView.findViewById(R.id.fruits);
+            ImageView imageView = convertView.findViewById(R.id.images);
 
             textView_name.setText(fruitNames[position]);
 

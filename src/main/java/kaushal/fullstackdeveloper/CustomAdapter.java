@@ -47,8 +47,8 @@ public class CustomAdapter extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
         // Every call inflates a fresh row; the passed-in view is replaced, not reused.
         view = inflter.inflate(R.layout.list_item, null);
-        TextView textView_name = (TextView) view.findViewById(R.id.fruitName);
-        ImageView imageView = (ImageView) view.findViewById(R.id.fruitImage);
+        TextView textView_name = view.findViewById(R.id.fruitName);
+        ImageView imageView = view.findViewById(R.id.fruitImage);
 
         textView_name.setText(fruitNames[i]);
         imageView.setImageResource(fruitImages[i]);

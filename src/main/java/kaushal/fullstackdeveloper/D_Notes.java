@@ -31,7 +31,7 @@ public class D_Notes extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.d_notes);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         mContext=this;
         // The order of these adds is the row order. Index 0 is Introduction and index 2 is
@@ -74,7 +74,7 @@ public class D_Notes extends AppCompatActivity {
         titleArrayList.add(DTitle.Interfaces);
         titleArrayList.add(DTitle.Abstract_Classes);
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         // Tells RecyclerView that its own size does not depend on adapter contents, so it can skip
         // relaying itself out when items change.
         mRecyclerView.setHasFixedSize(true);

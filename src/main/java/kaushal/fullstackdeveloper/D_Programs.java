@@ -31,7 +31,7 @@ public class D_Programs extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.d_programs);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         mContext=this;
@@ -154,7 +154,7 @@ public class D_Programs extends AppCompatActivity {
         titleArrayList.add(DTitle.Abstract_Functions);
 
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         // Tells RecyclerView that its own size does not depend on adapter contents, so item
         // changes do not trigger a relayout of the view itself.
         mRecyclerView.setHasFixedSize(true);

@@ -33,7 +33,7 @@ public class Dart_Notes extends AppCompatActivity {
         // The layout has to be set first, because findViewById below returns null until it is.
         setContentView(R.layout.dart_notes);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // The toolbar has to become the action bar, or the option_menu items have nowhere to
         // appear.
         setSupportActionBar(toolbar);
@@ -79,7 +79,7 @@ public class Dart_Notes extends AppCompatActivity {
         titleArrayList.add(Dart_Title.html_dom);
 
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         // The list is filled once before the adapter is attached and is never changed afterwards,
         // so its contents cannot change the view's size.
         mRecyclerView.setHasFixedSize(true);

@@ -35,7 +35,7 @@ public class Elixir_Notes extends AppCompatActivity {
         // The layout must be set before any findViewById call, or those calls return null.
         setContentView(R.layout.elixir_notes);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The click listener reads mContext to build its Intent, so it must be assigned before the
@@ -77,7 +77,7 @@ public class Elixir_Notes extends AppCompatActivity {
         titleArrayList.add(ElixirTitle.Libraries);
 
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         // The list is complete before the adapter is attached and never changes, so the view's
         // size does not depend on it.
         mRecyclerView.setHasFixedSize(true);

@@ -33,7 +33,7 @@ public class Elm_Notes extends AppCompatActivity {
         // findViewById only works once this layout is set.
         setContentView(R.layout.elm_notes);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // Setting the toolbar as the action bar is what shows the inflated option_menu.
         setSupportActionBar(toolbar);
 
@@ -63,7 +63,7 @@ public class Elm_Notes extends AppCompatActivity {
         titleArrayList.add(ElmTitle.Subscriptions);
 
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         // The list is filled once before setAdapter and never modified, so a fixed size holds.
         mRecyclerView.setHasFixedSize(true);
 

@@ -33,7 +33,7 @@ public class Erlang_Notes extends AppCompatActivity {
         // The layout must come first; findViewById returns null before it is set.
         setContentView(R.layout.erlang_notes);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // Without this toolbar as the action bar, the option_menu items would not appear.
         setSupportActionBar(toolbar);
 
@@ -85,7 +85,7 @@ public class Erlang_Notes extends AppCompatActivity {
         titleArrayList.add(ErlangTitle.Drivers);
         titleArrayList.add(ErlangTitle.Web_Programming);
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         // The list never changes after setAdapter, so the content cannot alter the view's size.
         mRecyclerView.setHasFixedSize(true);
 

@@ -31,7 +31,7 @@ public class F_Sharp_Notes extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.f_sharp_notes);
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         // This has to run in onCreate so the option_menu inflated later in onCreateOptionsMenu
         // shows in this toolbar.
         setSupportActionBar(toolbar);
@@ -83,7 +83,7 @@ public class F_Sharp_Notes extends AppCompatActivity {
         titleArrayList.add(F_SharpTitle.Modules);
         titleArrayList.add(F_SharpTitle.Namespaces);
 
-        mRecyclerView = (RecyclerView)findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         // Fixed size holds because the list is filled once, before the adapter is set, and the
         // code here never changes it afterwards.
         mRecyclerView.setHasFixedSize(true);

@@ -31,7 +31,7 @@ public class Fortran_Notes extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fortran_notes);
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         // Sets the toolbar as the action bar here so the options menu created later is placed in
         // it.
         setSupportActionBar(toolbar);
@@ -72,7 +72,7 @@ public class Fortran_Notes extends AppCompatActivity {
         titleArrayList.add(FortranTitle.Debugging_Program);
 
 
-        mRecyclerView = (RecyclerView)findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         // Safe to fix the size only because the list is complete before the adapter is attached
         // and is not modified later here.
         mRecyclerView.setHasFixedSize(true);

@@ -31,7 +31,7 @@ public class Go_Notes extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.go_notes);
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         // Installs the toolbar as the action bar so option_menu items show there.
         setSupportActionBar(toolbar);
         // The click listener uses this Context to build its Intent.
@@ -66,7 +66,7 @@ public class Go_Notes extends AppCompatActivity {
         titleArrayList.add(GoTitle.Error_Handling);
 
 
-        mRecyclerView = (RecyclerView)findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         // The list does not change after the adapter is set, so a fixed size is consistent with
         // it.
         mRecyclerView.setHasFixedSize(true);

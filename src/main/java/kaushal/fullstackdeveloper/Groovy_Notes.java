@@ -31,7 +31,7 @@ public class Groovy_Notes extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.groovy_notes);
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         // The toolbar becomes the action bar here so the menu inflated in onCreateOptionsMenu is
         // placed in it.
         setSupportActionBar(toolbar);
@@ -82,7 +82,7 @@ public class Groovy_Notes extends AppCompatActivity {
         
 
 
-        mRecyclerView = (RecyclerView)findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         // Valid only while the list stays as built here. Nothing below adds or removes rows after
         // the adapter is attached.
         mRecyclerView.setHasFixedSize(true);

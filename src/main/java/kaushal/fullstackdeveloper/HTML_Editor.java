@@ -22,7 +22,7 @@ public class HTML_Editor extends AppCompatActivity {
         setContentView(R.layout.html_editor);
 
         mContext = this;
-        webView = (WebView) findViewById(R.id.simpleWebView);
+        webView = findViewById(R.id.simpleWebView);
         webView.loadUrl("file:///android_asset/compiler/html_compiler.html");
         WebSettings settings = webView.getSettings();
         settings.setBuiltInZoomControls(true);

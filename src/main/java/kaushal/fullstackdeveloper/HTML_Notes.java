@@ -1599,14 +1599,14 @@ public class HTML_Notes extends AppCompatActivity {
         // null.
         setContentView(R.layout.html_notes);
 
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         // The layout's toolbar becomes the action bar, so the options menu below is drawn in it.
         // AppCompat throws IllegalStateException here if the activity's theme already supplies a
         // window action bar.
         setSupportActionBar(toolbar);
 
 
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         CustomAdapter customAdapter = new CustomAdapter();
         listView.setAdapter(customAdapter);
         // A tap opens Main32Activity with that row's title and body. position is the adapter
@@ -1719,8 +1719,8 @@ public class HTML_Notes extends AppCompatActivity {
             view = getLayoutInflater().inflate(R.layout.row_data1, null);
             // Both ids must exist in row_data1. Otherwise findViewById returns null and the
             // setText calls below throw NullPointerException.
-            TextView fruitName = (TextView) view.findViewById(R.id.fruits);
-            TextView imageName = (TextView) view.findViewById(R.id.images);
+            TextView fruitName = view.findViewById(R.id.fruits);
+            TextView imageName = view.findViewById(R.id.images);
             fruitName.setText(fruitNames[i]);
             // The whole body text is shown in the row too, not only after the tap.
             imageName.setText(fruitImages[i]);

@@ -33,7 +33,7 @@ public class HTML_Tag extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.html_tag);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
@@ -132,7 +132,7 @@ public class HTML_Tag extends AppCompatActivity {
         titleArrayList.add(HTML_Title.wbr);
 
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         // Lets the RecyclerView skip a full relayout when adapter contents change, because its own
         // size does not depend on them.
         mRecyclerView.setHasFixedSize(true);

@@ -167,12 +167,12 @@ public class HardwareNotes extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.hardwarenotes);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
 
-        listView=(ListView)findViewById(R.id.listview);
+        listView=findViewById(R.id.listview);
         CustomAdapter customAdapter=new CustomAdapter();
         listView.setAdapter(customAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -273,8 +273,8 @@ public class HardwareNotes extends AppCompatActivity {
         public View getView(int i, View view, ViewGroup viewGroup) {
             // Every call inflates a new row, so nothing carries over from a previously shown row.
             view=getLayoutInflater().inflate(R.layout.row_data,null);
-            TextView textView=(TextView)view.findViewById(R.id.fruits);
-            ImageView imageView=(ImageView)view.findViewById(R.id.images);
+            TextView textView=view.findViewById(R.id.fruits);
+            ImageView imageView=view.findViewById(R.id.images);
 
             textView.setText(fruitNames[i]);
             imageView.setImageResource(fruitImages[i]);

@@ -162,17 +162,17 @@ public class InternetNotes extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // setContentView must come before the findViewById calls, or they find no views and the
-        // casts below yield null.
+        // setContentView must come before the findViewById calls, or they find no views and
+        // yield null.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.internetnotes);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // The toolbar becomes the action bar, so the menu inflated in onCreateOptionsMenu is shown
         // on it.
         setSupportActionBar(toolbar);
 
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         // The inner adapter reads this activity's arrays directly, so changing them changes the
         // rows.
         InternetNotes.CustomAdapter customAdapter = new InternetNotes.CustomAdapter();
@@ -281,8 +281,8 @@ public class InternetNotes extends AppCompatActivity {
 
             // row_data must contain views with the ids fruits and images, or the setters below hit
             // null.
-            TextView textView = (TextView) view.findViewById(R.id.fruits);
-            ImageView imageView = (ImageView) view.findViewById(R.id.images);
+            TextView textView = view.findViewById(R.id.fruits);
+            ImageView imageView = view.findViewById(R.id.images);
 
             textView.setText(fruitNames[position]);
             imageView.setImageResource(fruitImages[position]);

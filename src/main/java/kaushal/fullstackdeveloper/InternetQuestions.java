@@ -117,11 +117,11 @@ public class InternetQuestions extends AppCompatActivity {
         // internet_questions.
         setContentView(R.layout.internet_questions);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The layout must have a ListView with id listview, or setAdapter is called on null.
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         InternetQuestions.CustomAdapter customAdapter = new InternetQuestions.CustomAdapter();
         listView.setAdapter(customAdapter);
 
@@ -220,8 +220,8 @@ public class InternetQuestions extends AppCompatActivity {
             // because the root argument is null.
             View view = getLayoutInflater().inflate(R.layout.row_data,null);
 
-            TextView textView = (TextView) view.findViewById(R.id.fruits);
-            ImageView imageView = (ImageView) view.findViewById(R.id.images);
+            TextView textView = view.findViewById(R.id.fruits);
+            ImageView imageView = view.findViewById(R.id.images);
 
             textView.setText(fruitNames[position]);
             imageView.setImageResource(fruitImages[position]);

@@ -2096,7 +2096,7 @@ public class JavaScript_Notes extends AppCompatActivity {
         // onCreateOptionsMenu shows on it. AppCompat throws IllegalStateException here if the
         // theme already provides a window action bar.
         setSupportActionBar(toolbar);
-        listView = (ListView) findViewById(R.id.listview);
+        listView = findViewById(R.id.listview);
         CustomAdapter customAdapter = new CustomAdapter();
         // The adapter reads the two arrays directly. Changes to the arrays show up only when the
         // list next redraws its rows.

@@ -100,7 +100,7 @@ public class Java_Notes extends AppCompatActivity {
 
 
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView); //connect recyclerView
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView); //connect recyclerView
         // The list is filled once before the adapter is set and never changes afterwards. That
         // lets the RecyclerView skip re-measuring itself when its items change.
         mRecyclerView.setHasFixedSize(true);

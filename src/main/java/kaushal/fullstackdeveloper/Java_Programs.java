@@ -45,7 +45,7 @@ public class Java_Programs extends AppCompatActivity {
         //Add Titles To ArrayList
         titleArrayList=new ArrayList<String>();
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
 
         // Rows appear in the order they are added here. Each string is passed verbatim as the
         // "titles" extra, including dots, spaces, parentheses and hyphens. Changing one changes
@@ -135,7 +135,7 @@ public class Java_Programs extends AppCompatActivity {
 
 
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView); //connect recyclerView
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView); //connect recyclerView
         // The list is complete before the adapter is attached and is never modified afterwards.
         // That is what makes a fixed size possible here.
         mRecyclerView.setHasFixedSize(true);

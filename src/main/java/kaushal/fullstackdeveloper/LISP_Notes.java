@@ -30,7 +30,7 @@ public class LISP_Notes extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lisp_notes);
-        toolbar=(Toolbar)findViewById(R.id.toolbar) ;
+        toolbar=findViewById(R.id.toolbar) ;
         setSupportActionBar(toolbar);
 
         mContext=this;
@@ -74,7 +74,7 @@ public class LISP_Notes extends AppCompatActivity {
 
 
 
-        mRecyclerView=(RecyclerView)findViewById(R.id.title_layout_recyclerView) ;
+        mRecyclerView=findViewById(R.id.title_layout_recyclerView) ;
         // The list is filled before this point, and this class never adds to or removes from it
         // afterwards.
         mRecyclerView.setHasFixedSize(true);

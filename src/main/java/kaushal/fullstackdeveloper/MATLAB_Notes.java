@@ -33,7 +33,7 @@ public class MATLAB_Notes extends AppCompatActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.matlab_notes);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The click listener below reads mContext to build its intent, so it must be assigned
@@ -74,7 +74,7 @@ public class MATLAB_Notes extends AppCompatActivity
         titleArrayList.add(MATLABTitle.GNU_Octave);
         titleArrayList.add(MATLABTitle.Simulink);
 
-        mRecyclerView=(RecyclerView)findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView=findViewById(R.id.title_layout_recyclerView);
         // Lets RecyclerView skip re-measuring itself when items change; the list is filled once,
         // before the adapter is set.
         mRecyclerView.setHasFixedSize(true);

@@ -36,7 +36,7 @@ public class Objective_C_Notes extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.objective_c_notes);
 
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The click listener below reads mContext when a row is tapped, so it must be set before
@@ -84,7 +84,7 @@ public class Objective_C_Notes extends AppCompatActivity
         titleArrayList.add(Objective_C_Title.fast_enumration);
         titleArrayList.add(Objective_C_Title.memory_management);
 
-        mRecyclerView=(RecyclerView)findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView=findViewById(R.id.title_layout_recyclerView);
         // Lets RecyclerView skip re-measuring itself when items change; the list is complete
         // before the adapter is set.
         mRecyclerView.setHasFixedSize(true);

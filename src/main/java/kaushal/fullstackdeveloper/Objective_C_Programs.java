@@ -36,7 +36,7 @@ public class Objective_C_Programs extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.objective_c_programs);
 
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         mContext=this;
@@ -68,7 +68,7 @@ public class Objective_C_Programs extends AppCompatActivity
         titleArrayList.add("nested_switch_statements");
 
 
-        mRecyclerView=(RecyclerView)findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView=findViewById(R.id.title_layout_recyclerView);
         // Lets RecyclerView skip re-measuring itself when items change; the list is filled before
         // the adapter is set.
         mRecyclerView.setHasFixedSize(true);

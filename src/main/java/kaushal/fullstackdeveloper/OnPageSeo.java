@@ -36,7 +36,7 @@ public class OnPageSeo extends AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.on_page_seo);
 
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         mContext=this;
@@ -64,7 +64,7 @@ public class OnPageSeo extends AppCompatActivity
         titleArrayList.add("301_Redirect");
         titleArrayList.add("404_error");
 
-        mRecyclerView=(RecyclerView)findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView=findViewById(R.id.title_layout_recyclerView);
         // Lets RecyclerView skip re-measuring itself when items change; the list is complete
         // before the adapter is set.
         mRecyclerView.setHasFixedSize(true);

@@ -32,7 +32,7 @@ public class PHP_Notes extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.php_notes);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The activity is kept in a field so the anonymous click listener and the "Coming Soon!"
@@ -101,7 +101,7 @@ public class PHP_Notes extends AppCompatActivity {
         titleArrayList.add(PHP_Title.php_ajax_live_search);
         titleArrayList.add(PHP_Title.php_ajax_poll);
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         // Nothing changes the list after onCreate, so the adapter's contents never change the
         // RecyclerView's own size. This lets it skip full relayouts.
         mRecyclerView.setHasFixedSize(true);

@@ -31,7 +31,7 @@ public class Pascal_Notes extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pascal_notes);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Kept in a field for the click listener and the toast. It is set before the adapter
@@ -70,7 +70,7 @@ public class Pascal_Notes extends AppCompatActivity {
         titleArrayList.add(PascalTitle.Object_Oriented);
         titleArrayList.add(PascalTitle.Classes);
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         // The list is fixed after onCreate, so its contents never change the RecyclerView's size.
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));

@@ -32,7 +32,7 @@ public class Pascal_Programs extends AppCompatActivity {
         // pascal_program must contain both R.id.toolbar and R.id.title_layout_recyclerView.
         // Otherwise findViewById returns null and the calls right after it throw.
         setContentView(R.layout.pascal_program);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // Kept in a field for the click listener and the toast. It is assigned before the adapter
         // is created.
@@ -63,7 +63,7 @@ public class Pascal_Programs extends AppCompatActivity {
         titleArrayList.add(PascalTitle.goto_Statement);
 
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         // The contents are fixed once onCreate finishes, so the RecyclerView can skip relayouts.
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));

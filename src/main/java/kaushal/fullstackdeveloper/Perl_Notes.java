@@ -34,7 +34,7 @@ public class Perl_Notes extends AppCompatActivity {
         // The layout has to be set before any findViewById call, or the toolbar and list lookups
         // find nothing.
         setContentView(R.layout.perl_notes);
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         // Making the toolbar the action bar is what lets onCreateOptionsMenu put its items into
         // it.
         setSupportActionBar(toolbar);
@@ -75,7 +75,7 @@ public class Perl_Notes extends AppCompatActivity {
         titleArrayList.add("Embedded_Documentation");
         titleArrayList.add("Functions_References");
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         // This holds because the list is filled once here and never changes size afterwards.
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));

@@ -33,7 +33,7 @@ public class Perl_Programs extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Set before the lookups below, which would otherwise find no views.
         setContentView(R.layout.perl_programs);
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         // Needed so the options menu appears in this toolbar.
         setSupportActionBar(toolbar);
         mContext = this;
@@ -72,7 +72,7 @@ public class Perl_Programs extends AppCompatActivity {
         titleArrayList.add("goto_Statement");
         titleArrayList.add("The_Infinite_Loop");
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         // Allowed because the list does not grow or shrink after onCreate.
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));

@@ -33,7 +33,7 @@ public class Python_Notes extends AppCompatActivity {
         // Must come before findViewById, which can only find views in the layout that has been
         // set.
         setContentView(R.layout.python_notes);
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         mContext =this;
         // Entries are Python_Title constants, so the value sent for a row is that constant's
@@ -65,7 +65,7 @@ public class Python_Notes extends AppCompatActivity {
 		titleArrayList.add(Python_Title.modulus);
 		titleArrayList.add(Python_Title.datetime);
 		// Looked up only after setContentView, since it lives in the python_notes layout.
-		mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+		mRecyclerView = findViewById(R.id.title_layout_recyclerView);
 		// Safe to declare because the list size is fixed once onCreate finishes.
 		mRecyclerView.setHasFixedSize(true);
 		mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));

@@ -32,7 +32,7 @@ public class Python_Programs extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Set before the view lookups below, which search this layout.
         setContentView(R.layout.python_programs);
-        toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar=findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         mContext =this;
         // Row order is the order of these add calls, and each row sends its Python_Title string
@@ -89,7 +89,7 @@ public class Python_Programs extends AppCompatActivity {
 		titleArrayList.add(Python_Title.find_the_size_resulation_of_a_image);
 		titleArrayList.add(Python_Title.find_hash_of_files);
 
-		mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+		mRecyclerView = findViewById(R.id.title_layout_recyclerView);
 		// Valid because the list is complete before the adapter is attached and does not change
 		// afterwards.
 		mRecyclerView.setHasFixedSize(true);

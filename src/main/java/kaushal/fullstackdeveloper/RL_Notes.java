@@ -37,7 +37,7 @@ public class RL_Notes extends AppCompatActivity {
         setContentView(R.layout.rl_notes);
 
 
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // Makes the toolbar the action bar, which is where option_menu from onCreateOptionsMenu is
         // shown.
         setSupportActionBar(toolbar);
@@ -101,7 +101,7 @@ public class RL_Notes extends AppCompatActivity {
 
         // The list is filled once above and is never changed afterwards in this class, which is
         // what justifies setHasFixedSize(true).
-        mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         //perform optimization
         mRecyclerView.setHasFixedSize(true);
         // use linear layout manager

@@ -35,7 +35,7 @@ public class RL_Programs extends AppCompatActivity {
         setContentView(R.layout.rl_programs);
 
 
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // Setting the toolbar as the action bar gives option_menu a place to appear.
         setSupportActionBar(toolbar);
 
@@ -75,7 +75,7 @@ public class RL_Programs extends AppCompatActivity {
 
         // The list is built once above and is not modified later in this class, which keeps
         // setHasFixedSize(true) valid.
-        mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         //perform optimization
         mRecyclerView.setHasFixedSize(true);
         // use linear layout manager

@@ -34,7 +34,7 @@ public class Rexx_Notes extends AppCompatActivity {
         // Must precede findViewById, which searches only the layout set here.
         setContentView(R.layout.rexx_notes);
 
-        toolbar = (Toolbar)findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         // The action bar set here is where the option menu from onCreateOptionsMenu appears.
         setSupportActionBar(toolbar);
 
@@ -88,7 +88,7 @@ public class Rexx_Notes extends AppCompatActivity {
         titleArrayList.add("Web_Programming");
 
         // get reference to RecyclerView in rexx_notes.xml file
-        mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         // perform optimization
         mRecyclerView.setHasFixedSize(true);
         // use linear layout manager

@@ -32,7 +32,7 @@ public class SeoNotes extends AppCompatActivity {
 
         setContentView(R.layout.seo_notes);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Must be set before the adapter is built, because the adapter and the click handler both
@@ -66,7 +66,7 @@ public class SeoNotes extends AppCompatActivity {
 
 
         mRecyclerView =
-                (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+                findViewById(R.id.title_layout_recyclerView);
 
         // This holds because the list is filled above and is not changed after the adapter is set.
         mRecyclerView.setHasFixedSize(true);

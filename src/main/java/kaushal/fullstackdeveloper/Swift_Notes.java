@@ -32,7 +32,7 @@ public class Swift_Notes extends AppCompatActivity {
 
         setContentView(R.layout.swift_notes);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // Must be set before the adapter is built. Rows are inflated with it, and the click
@@ -87,7 +87,7 @@ public class Swift_Notes extends AppCompatActivity {
 
 
         mRecyclerView =
-                (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+                findViewById(R.id.title_layout_recyclerView);
 
         // This holds because the list is complete before the adapter is set and is not changed
         // afterwards.

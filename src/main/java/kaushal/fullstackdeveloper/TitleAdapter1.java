@@ -30,7 +30,7 @@ public class TitleAdapter1 extends RecyclerView.Adapter<TitleAdapter1.MyViewHold
 
         public MyViewHolder(View view) {
             super(view);
-            titleText = (TextView) view.findViewById(R.id.title_text1);
+            titleText = view.findViewById(R.id.title_text1);
         }
     }
 

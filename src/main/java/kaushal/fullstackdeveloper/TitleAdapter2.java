@@ -32,7 +32,7 @@ public class TitleAdapter2  extends RecyclerView.Adapter<TitleAdapter2.MyViewHol
         public MyViewHolder(View view) {
             super(view);
             // The row layout must contain title_text1, or binding fails.
-            titleText = (TextView) view.findViewById(R.id.title_text1);
+            titleText = view.findViewById(R.id.title_text1);
         }
     }
 

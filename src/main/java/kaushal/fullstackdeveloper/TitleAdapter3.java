@@ -31,7 +31,7 @@ public class TitleAdapter3 extends RecyclerView.Adapter<TitleAdapter3.MyViewHold
         public MyViewHolder(View view) {
             super(view);
             // The row layout must contain title_text1, or binding fails.
-            titleText = (TextView) view.findViewById(R.id.title_text1);
+            titleText = view.findViewById(R.id.title_text1);
         }
     }
 

@@ -31,7 +31,7 @@ public class MyViewHolder extends RecyclerView.ViewHolder {
 
     public MyViewHolder(View view) {
         super(view);
-        titleText = (TextView) view.findViewById(R.id.title_text1);
+        titleText = view.findViewById(R.id.title_text1);
     }
 }
 

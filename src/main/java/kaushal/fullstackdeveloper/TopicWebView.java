@@ -18,7 +18,7 @@ public class TopicWebView extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.topic_web_view);
 
-        webView = (WebView) findViewById(R.id.simpleWebView);
+        webView = findViewById(R.id.simpleWebView);
         webView.loadUrl("file:///android_asset/" + getClass().getSimpleName() + "/"
                 + getIntent().getStringExtra("titles") + ".html");
     }

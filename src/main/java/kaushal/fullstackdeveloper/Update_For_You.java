@@ -29,7 +29,7 @@ public class Update_For_You extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.update_for_you);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         mContext = Update_For_You.this;
@@ -37,7 +37,7 @@ public class Update_For_You extends AppCompatActivity {
         titleArrayList = new ArrayList<String>();
         titleArrayList.add(UpdateForYou_Title.Date_03_06_2019);
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
 

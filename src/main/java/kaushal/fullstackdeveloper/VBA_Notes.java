@@ -32,7 +32,7 @@ public class VBA_Notes extends AppCompatActivity {
 
         setContentView(R.layout.vba_notes);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
@@ -69,7 +69,7 @@ public class VBA_Notes extends AppCompatActivity {
         titleArrayList.add(VBATitle.User_Forms);
 
         mRecyclerView =
-                (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+                findViewById(R.id.title_layout_recyclerView);
 
         // This holds because the list is complete before the adapter is set and is not changed
         // afterwards.

@@ -31,7 +31,7 @@ public class VB_Net_Notes extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vb_net_notes);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         mContext = VB_Net_Notes.this;
@@ -73,7 +73,7 @@ public class VB_Net_Notes extends AppCompatActivity {
         titleArrayList.add(VB_NetTitle.XML_Processing);
         titleArrayList.add(VB_NetTitle.Web_Programming);
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         // Tells the RecyclerView that adapter content changes never change its own size, so it can
         // skip re-measuring itself.
         mRecyclerView.setHasFixedSize(true);

@@ -32,7 +32,7 @@ public class VB_Net_Programs extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.vb_net_programs);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         mContext = VB_Net_Programs.this;
@@ -61,7 +61,7 @@ titleArrayList.add(VB_NetTitle.Nested_Loops);
 titleArrayList.add(VB_NetTitle.Exit_Statement);
 titleArrayList.add(VB_NetTitle.Continue_Statement);
 titleArrayList.add(VB_NetTitle.GoTo_Statement);
-        mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         // Content changes will not resize the RecyclerView, so it does not re-measure itself on
         // updates.
         mRecyclerView.setHasFixedSize(true);

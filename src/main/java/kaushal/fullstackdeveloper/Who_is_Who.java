@@ -33,7 +33,7 @@ public class Who_is_Who extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.who_is_who);
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         mContext = Who_is_Who.this;
@@ -86,7 +86,7 @@ public class Who_is_Who extends AppCompatActivity {
         titleArrayList.add(Who_is_WhoTitle.Vint_Cerf);
 
 
-        mRecyclerView = (RecyclerView) findViewById(R.id.title_layout_recyclerView);
+        mRecyclerView = findViewById(R.id.title_layout_recyclerView);
         // The RecyclerView keeps its size whatever the adapter holds, so it can skip re-measuring
         // on content changes.
         mRecyclerView.setHasFixedSize(true);
