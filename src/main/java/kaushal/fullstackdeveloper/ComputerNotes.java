@@ -21,7 +21,7 @@ public class ComputerNotes extends AppCompatActivity{
 
 
     ListView listView;
-    String[] fruitNames = {"What is Computer", "Analog Computers", "Digital Computers",
+    String[] names = {"What is Computer", "Analog Computers", "Digital Computers",
             "Hybrid Computers", "Super Computer", "Mainframe Computer","Mini Computer","Micro Computer",
             "abacus", "Napier’s Bones", "Slide Rule", "Pascal_Notes's Calculator", "Leibniz’s Multiplication and Dividing Machine",
             "Difference Engine", "Analytical Engine", "Mechanical and Electrical Calculator", "Modern Electronic Calculator",
@@ -280,7 +280,7 @@ public class ComputerNotes extends AppCompatActivity{
                     "The motherboard contains the circuitry and connections that allow the various components" +
                     " to communicate with each other.\n"};
 
-    int[] fruitImages = {R.drawable.wc1, R.drawable.ac2, R.drawable.dc3, R.drawable.hc4, R.drawable.sc5, R.drawable.mc6,
+    int[] pictures = {R.drawable.wc1, R.drawable.ac2, R.drawable.dc3, R.drawable.hc4, R.drawable.sc5, R.drawable.mc6,
             R.drawable.minic7, R.drawable.microc8,R.drawable.abacus9,R.drawable.nb10,R.drawable.sr11,R.drawable.pc12,R.drawable.mcr13,
             R.drawable.de, R.drawable.ae,R.drawable.mec14,R.drawable.mc15,R.drawable.fg16, R.drawable.s17, R.drawable.tgic18, R.drawable.mp19,
             R.drawable.ai20,R.drawable.id21,R.drawable.sd23,R.drawable.od22,R.drawable.alu24,R.drawable.cu25,R.drawable.cpu26};
@@ -306,8 +306,8 @@ public class ComputerNotes extends AppCompatActivity{
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 Intent intent = new Intent(getApplicationContext(), Main3Activity.class);
-                intent.putExtra("name", fruitNames[position]);
-                intent.putExtra("image", fruitImages[position]);
+                intent.putExtra("name", names[position]);
+                intent.putExtra("image", pictures[position]);
                 intent.putExtra("data", data[position]);
                 startActivity(intent);
 
@@ -363,7 +363,7 @@ public class ComputerNotes extends AppCompatActivity{
     private class CustomAdapter extends BaseAdapter {
         @Override
         public int getCount() {
-            return fruitImages.length;
+            return pictures.length;
         }
 
         @Override
@@ -379,11 +379,11 @@ public class ComputerNotes extends AppCompatActivity{
         @Override
         public View getView(int i, View view, ViewGroup viewGroup) {
             view = getLayoutInflater().inflate(R.layout.row_data, null);
-            TextView fruit = view.findViewById(R.id.fruits);
+            TextView name = view.findViewById(R.id.fruits);
             ImageView images = view.findViewById(R.id.images);
 
-            fruit.setText(fruitNames[i]);
-            images.setImageResource(fruitImages[i]);
+            name.setText(names[i]);
+            images.setImageResource(pictures[i]);
             return view;
         }
     }

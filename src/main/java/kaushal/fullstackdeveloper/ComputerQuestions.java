@@ -29,11 +29,11 @@ public class ComputerQuestions extends AppCompatActivity {
     ListView listView;
 
     /**
-     * Row titles. fruitNames, data and fruitImages are parallel: index i in each array belongs to
+     * Row titles. names, data and pictures are parallel: index i in each array belongs to
      * the same term. All three must keep the same length (30 now) and the same order, so a new
      * term goes into all three at the same index.
      */
-    String fruitNames[] = {"Full Stack Developer", "Open-source software", "Standalone application", "web application",
+    String names[] = {"Full Stack Developer", "Open-source software", "Standalone application", "web application",
             "compiler", "Difference between IOS and MacOS", "DOS", "micro programming",
             "flowchart", "algorithm", "program", "Data", "Binary", "AndroidWithJava", "OS",
             "Difference between GUI\u00a0and\u00a0CUI?", "first micro processor", "prolog", "Mnemonics", "extension",
@@ -170,7 +170,7 @@ public class ComputerQuestions extends AppCompatActivity {
      * Drawable ids, one per title at the same index. The numbers in the resource names do not
      * follow the index: fsd1 is at 0 and cmd46 at 29. This array's length sets the row count.
      */
-    int fruitImages[] = {R.drawable.fsd1, R.drawable.oss3, R.drawable.saa5, R.drawable.wa6, R.drawable.c7, R.drawable.imos8,
+    int pictures[] = {R.drawable.fsd1, R.drawable.oss3, R.drawable.saa5, R.drawable.wa6, R.drawable.c7, R.drawable.imos8,
                         R.drawable.msd9, R.drawable.microp13, R.drawable.flowchart14, R.drawable.algorithm15, R.drawable.programming16,
                         R.drawable.data17, R.drawable.binary19, R.drawable.android20, R.drawable.os21, R.drawable.guicui22,
                         R.drawable.fmp24, R.drawable.prolog25, R.drawable.mnemonics26, R.drawable.extension28, R.drawable.bug29,
@@ -206,8 +206,8 @@ public class ComputerQuestions extends AppCompatActivity {
                 // part in it. The extras are stored under these exact key strings, so a renamed
                 // key must be renamed wherever the intent is read.
                 Intent i = new Intent(getApplicationContext(), Main3Activity.class);
-                i.putExtra("name", fruitNames[position]);
-                i.putExtra("image", fruitImages[position]);
+                i.putExtra("name", names[position]);
+                i.putExtra("image", pictures[position]);
                 i.putExtra("data", data[position]);
                 startActivity(i);
 
@@ -216,15 +216,15 @@ public class ComputerQuestions extends AppCompatActivity {
     }
 
     /**
-     * Row adapter over this activity's arrays. The row count comes from fruitImages, but getView
-     * also indexes fruitNames, so fruitNames must be at least as long.
+     * Row adapter over this activity's arrays. The row count comes from pictures, but getView
+     * also indexes names, so names must be at least as long.
      */
     private class CustomAdapter extends BaseAdapter {
 
 
         @Override
         public int getCount() {
-            return fruitImages.length;
+            return pictures.length;
         }
 
         /**
@@ -250,13 +250,13 @@ public class ComputerQuestions extends AppCompatActivity {
             TextView textView_name = convertView.findViewById(R.id.fruits);
             ImageView imageView = convertView.findViewById(R.id.images);
 
-            textView_name.setText(fruitNames[position]);
+            textView_name.setText(names[position]);
 
             // If decoding the picture runs out of memory, the row is still returned with its title
             // but without this picture. The error is logged under ANDRO_ASYNC and a collection is
             // requested.
             try{
-                imageView.setImageResource(fruitImages[position]);
+                imageView.setImageResource(pictures[position]);
             }catch (OutOfMemoryError error){
                 Log.d("ANDRO_ASYNC", "catch Out Of Memory error");
                 error.printStackTrace();

@@ -9,28 +9,28 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Adapter over caller-supplied parallel arrays. The row count comes from fruitNames, so
- * fruitImages must be at least as long or getView throws ArrayIndexOutOfBoundsException. The
+ * Adapter over caller-supplied parallel arrays. The row count comes from names, so
+ * pictures must be at least as long or getView throws ArrayIndexOutOfBoundsException. The
  * arrays are held by reference, so later changes by the caller show up in the rows.
  */
 public class CustomAdapter extends BaseAdapter {
     Context context;
 
-    int[] fruitImages;
-    String[] fruitNames;
-    LayoutInflater inflter;
+    int[] pictures;
+    String[] names;
+    LayoutInflater inflater;
 
-    public CustomAdapter(Context applicationContext, String[] fruitNames, int[] fruitImages) {
+    public CustomAdapter(Context applicationContext, String[] names, int[] pictures) {
         this.context = applicationContext;
-        this.fruitImages = fruitImages;
-        this.fruitNames = fruitNames;
+        this.pictures = pictures;
+        this.names = names;
         // The inflater is created once from the given context and reused for every row.
-        inflter = (LayoutInflater.from(applicationContext));
+        inflater = LayoutInflater.from(applicationContext);
     }
 
     @Override
     public int getCount() {
-        return fruitNames.length;
+        return names.length;
     }
 
     @Override
@@ -46,12 +46,12 @@ public class CustomAdapter extends BaseAdapter {
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         // Every call inflates a fresh row; the passed-in view is replaced, not reused.
-        view = inflter.inflate(R.layout.list_item, null);
+        view = inflater.inflate(R.layout.list_item, null);
         TextView textView_name = view.findViewById(R.id.fruitName);
         ImageView imageView = view.findViewById(R.id.fruitImage);
 
-        textView_name.setText(fruitNames[i]);
-        imageView.setImageResource(fruitImages[i]);
+        textView_name.setText(names[i]);
+        imageView.setImageResource(pictures[i]);
         return view;
     }
 }

@@ -31,14 +31,14 @@ public class HTML_Notes extends AppCompatActivity {
     ListView listView;
 
     /**
-     * Titles for the list rows. Index i here must name entry i of fruitImages. The adapter takes
-     * its row count from fruitImages.length and then reads fruitNames[i] with the same index. If
+     * Titles for the list rows. Index i here must name entry i of texts. The adapter takes
+     * its row count from texts.length and then reads names[i] with the same index. If
      * this array is shorter, the last rows throw ArrayIndexOutOfBoundsException. If it is longer,
      * its trailing titles are never shown. Both arrays hold 42 entries. Titles need not be unique:
      * "Case Study" is at index 14 and again at 41, and each still opens its own body because rows
      * are looked up by position, never by title.
      */
-    String fruitNames[]={
+    String names[]={
             "WHAT IS HTML?",
             "Static Pages",
             "Dynamic Pages",
@@ -84,16 +84,16 @@ public class HTML_Notes extends AppCompatActivity {
     };
 
     /**
-     * Body text for each note, in the same order as fruitNames. For example, index 0 is the text
+     * Body text for each note, in the same order as names. For example, index 0 is the text
      * opened by "WHAT IS HTML?", and index 39 is the TABINDEX text opened by "Attribute for
      * <SELECT>". Inserting, removing or reordering an entry here without the same change in
-     * fruitNames moves every later title onto the wrong body. The length of this array is the
+     * names moves every later title onto the wrong body. The length of this array is the
      * number of rows in the list. Each entry reaches TextView.setText as a plain String, so tags
      * such as <B> and entities such as &lt; appear as literal characters. Only an explicit "\n"
      * starts a new line on screen; the + joins just split the source. Double quotes inside an
      * entry must stay escaped as \".
      */
-    String fruitImages[]={
+    String texts[]={
             " HTML stands for HyperText Markup Language. HTML provides a\n" +
                     "way of displaying Web pages with text and images or multimedia content. HTML is not\n" +
                     "a programming language, but a markup language. An HTML file is a text file containing\n" +
@@ -1618,8 +1618,8 @@ public class HTML_Notes extends AppCompatActivity {
                 Intent intent = new Intent(getApplicationContext(), Main32Activity.class);
                 // "name" and "image" are the extra keys for the opened activity. Renaming a key
                 // here without the same change where it is read makes that lookup come back null.
-                intent.putExtra("name", fruitNames[position]);
-                intent.putExtra("image", fruitImages[position]);
+                intent.putExtra("name", names[position]);
+                intent.putExtra("image", texts[position]);
                 startActivity(intent);
             }
         });
@@ -1685,15 +1685,15 @@ public class HTML_Notes extends AppCompatActivity {
 
 
     /**
-     * Non-static inner class, so getView can read fruitNames, fruitImages and getLayoutInflater of
+     * Non-static inner class, so getView can read names, texts and getLayoutInflater of
      * the enclosing activity. Each instance keeps a reference to that activity.
      */
     private class CustomAdapter extends BaseAdapter {
         @Override
         public int getCount() {
-            // The row count comes from fruitImages alone. Every index from 0 to length - 1 is also
-            // used on fruitNames, so that array must be at least this long.
-            return fruitImages.length;
+            // The row count comes from texts alone. Every index from 0 to length - 1 is also
+            // used on names, so that array must be at least this long.
+            return texts.length;
         }
 
         @Override
@@ -1719,11 +1719,11 @@ public class HTML_Notes extends AppCompatActivity {
             view = getLayoutInflater().inflate(R.layout.row_data1, null);
             // Both ids must exist in row_data1. Otherwise findViewById returns null and the
             // setText calls below throw NullPointerException.
-            TextView fruitName = view.findViewById(R.id.fruits);
-            TextView imageName = view.findViewById(R.id.images);
-            fruitName.setText(fruitNames[i]);
+            TextView name = view.findViewById(R.id.fruits);
+            TextView text = view.findViewById(R.id.images);
+            name.setText(names[i]);
             // The whole body text is shown in the row too, not only after the tap.
-            imageName.setText(fruitImages[i]);
+            text.setText(texts[i]);
             return view;
         }
     }

@@ -26,11 +26,11 @@ public class HardwareNotes extends AppCompatActivity {
     ListView listView;
     Toolbar toolbar;
     /**
-     * fruitNames, data and fruitImages are parallel arrays: index i in each describes the same
+     * names, data and pictures are parallel arrays: index i in each describes the same
      * topic. All three must keep the same order and length (18 each now). Adding a topic means
      * inserting into all three at the same position.
      */
-    String fruitNames[] = {
+    String names[] = {
             "What is Hardware",
             "Input Device",
             "Output Device",
@@ -54,7 +54,7 @@ public class HardwareNotes extends AppCompatActivity {
     };
 
     /**
-     * One description per topic, in fruitNames order. The comment above each string names its
+     * One description per topic, in names order. The comment above each string names its
      * topic, so that is the way to check the alignment.
      */
     String data[] = {
@@ -135,10 +135,10 @@ public class HardwareNotes extends AppCompatActivity {
     };
 
     /**
-     * Drawable resource ids, one per topic in fruitNames order. The length of this array alone
+     * Drawable resource ids, one per topic in names order. The length of this array alone
      * sets the number of rows.
      */
-    int fruitImages[] = {
+    int pictures[] = {
 
 
             R.drawable.hardwar1,
@@ -182,10 +182,10 @@ public class HardwareNotes extends AppCompatActivity {
                 // i is the row position and is used directly as the index into all three arrays.
                 // The id l is always 0, because getItemId returns nothing else.
                 Intent intent = new Intent(getApplicationContext(), Main3Activity.class);
-                intent.putExtra("name",fruitNames[i]);
+                intent.putExtra("name",names[i]);
                 // Sent as an int resource id, not as image data, so the receiver must read the
                 // "image" extra as an int.
-                intent.putExtra("image",fruitImages[i]);
+                intent.putExtra("image",pictures[i]);
                 intent.putExtra("data",data[i]);
                 startActivity(intent);
             }
@@ -254,9 +254,9 @@ public class HardwareNotes extends AppCompatActivity {
     private class CustomAdapter extends BaseAdapter {
         @Override
         public int getCount() {
-            // Row count comes from fruitImages only. If fruitNames or data is shorter, getView or
+            // Row count comes from pictures only. If names or data is shorter, getView or
             // the click handler throws ArrayIndexOutOfBoundsException.
-            return fruitImages.length;
+            return pictures.length;
         }
 
         @Override
@@ -276,8 +276,8 @@ public class HardwareNotes extends AppCompatActivity {
             TextView textView=view.findViewById(R.id.fruits);
             ImageView imageView=view.findViewById(R.id.images);
 
-            textView.setText(fruitNames[i]);
-            imageView.setImageResource(fruitImages[i]);
+            textView.setText(names[i]);
+            imageView.setImageResource(pictures[i]);
 
 
             return view;

@@ -25,12 +25,12 @@ public class InternetNotes extends AppCompatActivity {
     Toolbar toolbar;
     ListView listView;
     /**
-     * fruitNames, data and fruitImages are parallel arrays read with the same position. The row
-     * count is fruitImages.length, so the other two need at least that many entries or a tap or
+     * names, data and pictures are parallel arrays read with the same position. The row
+     * count is pictures.length, so the other two need at least that many entries or a tap or
      * row bind throws ArrayIndexOutOfBoundsException. Reordering one array without the others
      * pairs a title with another topic's text or image. The trailing comma adds no empty element.
      */
-    String[] fruitNames ={
+    String[] names ={
             "Network",  //0
             "Internet", //1
             "Client-Server", //2
@@ -131,7 +131,7 @@ public class InternetNotes extends AppCompatActivity {
      * Drawable resource ids, not bitmaps. The row shows them directly, and the tap handler sends
      * them as an int extra, so the receiver must read "image" as an int.
      */
-    int[]   fruitImages={
+    int[]   pictures={
             R.drawable.network3,
             R.drawable.internetn4,
             R.drawable.clientserver5,
@@ -175,7 +175,7 @@ public class InternetNotes extends AppCompatActivity {
         listView = findViewById(R.id.listview);
         // The inner adapter reads this activity's arrays directly, so changing them changes the
         // rows.
-        InternetNotes.CustomAdapter customAdapter = new InternetNotes.CustomAdapter();
+        CustomAdapter customAdapter = new CustomAdapter();
         listView.setAdapter(customAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -184,8 +184,8 @@ public class InternetNotes extends AppCompatActivity {
                 // position indexes all three arrays. The keys "name", "image" and "data" must
                 // match the ones Main56Activity reads.
                 Intent intent = new Intent(getApplicationContext(), Main56Activity.class);
-                intent.putExtra("name", fruitNames[position]);
-                intent.putExtra("image", fruitImages[position]);
+                intent.putExtra("name", names[position]);
+                intent.putExtra("image", pictures[position]);
                 intent.putExtra("data",data[position]);
                 startActivity(intent);
             }
@@ -252,14 +252,14 @@ public class InternetNotes extends AppCompatActivity {
 
 
     /**
-     * Rows are counted from fruitImages. getItem and getItemId return fixed values, so the click
+     * Rows are counted from pictures. getItem and getItemId return fixed values, so the click
      * listener's id is always 0 and rows are told apart only by position.
      */
     private class CustomAdapter extends BaseAdapter {
 
         @Override
         public int getCount() {
-            return fruitImages.length;
+            return pictures.length;
         }
 
         @Override
@@ -284,8 +284,8 @@ public class InternetNotes extends AppCompatActivity {
             TextView textView = view.findViewById(R.id.fruits);
             ImageView imageView = view.findViewById(R.id.images);
 
-            textView.setText(fruitNames[position]);
-            imageView.setImageResource(fruitImages[position]);
+            textView.setText(names[position]);
+            imageView.setImageResource(pictures[position]);
 
 
             return view;

@@ -25,11 +25,11 @@ public class InternetQuestions extends AppCompatActivity {
     Toolbar toolbar;
     ListView listView;
     /**
-     * Read by the same position as data and fruitImages. The row count comes from
-     * fruitImages.length, so this array needs at least that many entries. Entries are not numbered
+     * Read by the same position as data and pictures. The row count comes from
+     * pictures.length, so this array needs at least that many entries. Entries are not numbered
      * past 4, so keep the order in step with the other two arrays by hand.
      */
-    String[] fruitNames ={
+    String[] names ={
             "Twisted pair cable", //0
             "Rj-45 Connector", //1
             "Coaxial cable", //2
@@ -50,7 +50,7 @@ public class InternetQuestions extends AppCompatActivity {
 
     /**
      * Main56Activity receives the text at the tapped row's position. Only the first
-     * fruitImages.length entries can ever be shown.
+     * pictures.length entries can ever be shown.
      */
     String[] data = {
             "The use of two wires twisted together helps to reduce crosstalk and electromagnetic induction. While twisted-pair cable is used by older telephone networks and is the least expensive type of local-area network (LAN) cable, most networks contain some twisted-pair cabling at some point along the network.",
@@ -92,7 +92,7 @@ public class InternetQuestions extends AppCompatActivity {
      * Drawable resource ids. This array's length sets the number of rows, so adding an image adds
      * a row and needs matching title and text entries.
      */
-    int[]   fruitImages={
+    int[]   pictures={
             R.drawable.twistedpaircable,
             R.drawable.utp1,
             R.drawable.coaxialcable,
@@ -122,7 +122,7 @@ public class InternetQuestions extends AppCompatActivity {
 
         // The layout must have a ListView with id listview, or setAdapter is called on null.
         listView = findViewById(R.id.listview);
-        InternetQuestions.CustomAdapter customAdapter = new InternetQuestions.CustomAdapter();
+        CustomAdapter customAdapter = new CustomAdapter();
         listView.setAdapter(customAdapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -131,8 +131,8 @@ public class InternetQuestions extends AppCompatActivity {
                 // The same position indexes all three arrays. The keys must match the ones
                 // Main56Activity reads.
                 Intent intent = new Intent(getApplicationContext(), Main56Activity.class);
-                intent.putExtra("name", fruitNames[position]);
-                intent.putExtra("image", fruitImages[position]);
+                intent.putExtra("name", names[position]);
+                intent.putExtra("image", pictures[position]);
                 intent.putExtra("data",data[position]);
                 startActivity(intent);
             }
@@ -200,7 +200,7 @@ public class InternetQuestions extends AppCompatActivity {
 
         @Override
         public int getCount() {
-            return fruitImages.length;
+            return pictures.length;
         }
 
         @Override
@@ -223,8 +223,8 @@ public class InternetQuestions extends AppCompatActivity {
             TextView textView = view.findViewById(R.id.fruits);
             ImageView imageView = view.findViewById(R.id.images);
 
-            textView.setText(fruitNames[position]);
-            imageView.setImageResource(fruitImages[position]);
+            textView.setText(names[position]);
+            imageView.setImageResource(pictures[position]);
 
 
             return view;

@@ -29,10 +29,10 @@ public class JavaScript_Notes extends AppCompatActivity {
 
     /**
      * Topic titles shown in the list and sent to the detail screen as the "name" extra. Position i
-     * must match position i of fruitImages. Titles are passed exactly as written, so the trailing
+     * must match position i of texts. Titles are passed exactly as written, so the trailing
      * space in the first entry reaches the detail screen too.
      */
-    String[] fruitNames = {
+    String[] names = {
 
 
             "INTRODUCTION ", "JAVASCRIPT VARIABLES",
@@ -51,12 +51,12 @@ public class JavaScript_Notes extends AppCompatActivity {
 
 
     /**
-     * Body text for each topic, in the same order as fruitNames: entry i here belongs to the title
-     * at fruitNames[i]. Inserting, removing or reordering an entry in only one array shifts every
+     * Body text for each topic, in the same order as names: entry i here belongs to the title
+     * at names[i]. Inserting, removing or reordering an entry in only one array shifts every
      * later title onto the wrong text. Because the list shows and sends index i of both arrays
      * together, both arrays must be edited in step.
      */
-    String[] fruitImages = {
+    String[] texts = {
 
             "JavaScript is the programming language of the Web. It is used mainly for validating\n" +
                     "forms. JavaScript and Java can be related to each other. There exist many other\n" +
@@ -2107,13 +2107,13 @@ public class JavaScript_Notes extends AppCompatActivity {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                 // Position i maps straight to an array index, because the adapter shows the arrays
                 // in order with nothing filtered or sorted. Tapping the third row sends
-                // fruitNames[2] and fruitImages[2].
+                // names[2] and texts[2].
                 Intent intent = new Intent(getApplicationContext(), Main32Activity.class);
                 // The extras travel under the keys "name" and "image". Main32Activity reaches them
                 // only through these strings, so a key renamed here no longer matches what it
                 // looks up. "image" carries the topic's body text, not a picture.
-                intent.putExtra("name", fruitNames[i]);
-                intent.putExtra("image", fruitImages[i]);
+                intent.putExtra("name", names[i]);
+                intent.putExtra("image", texts[i]);
                 startActivity(intent);
 
             }
@@ -2198,17 +2198,17 @@ public class JavaScript_Notes extends AppCompatActivity {
     }
 
     /**
-     * Inner, non-static adapter: it reads fruitNames and fruitImages of the enclosing activity and
+     * Inner, non-static adapter: it reads names and texts of the enclosing activity and
      * uses that activity's layout inflater. The adapter only lives as long as the activity.
      */
     private class CustomAdapter extends BaseAdapter {
         @Override
         public int getCount() {
-            // The row count comes from fruitImages, but getView and the click handler also index
-            // fruitNames at the same position. Both arrays must keep the same length: 28 entries
-            // each here. If fruitImages ever holds more entries than fruitNames, the extra rows
+            // The row count comes from texts, but getView and the click handler also index
+            // names at the same position. Both arrays must keep the same length: 28 entries
+            // each here. If texts ever holds more entries than names, the extra rows
             // throw ArrayIndexOutOfBoundsException when they are drawn or tapped.
-            return fruitImages.length;
+            return texts.length;
         }
 
         @Override
@@ -2238,12 +2238,12 @@ public class JavaScript_Notes extends AppCompatActivity {
             // row displays the whole note under its heading.
             TextView textView_name = view2.findViewById(R.id.fruits);
             TextView textView_image = view2.findViewById(R.id.images);
-            textView_name.setText(fruitNames[i]);
+            textView_name.setText(names[i]);
             // setText with a plain String shows the text literally. The HTML tags in the samples
             // appear as written rather than being rendered, and the tutorial depends on that. A
             // doubled backslash before n in the source, as in the alert samples, shows up on
             // screen as a backslash followed by n, not as a line break.
-            textView_image.setText(fruitImages[i]);
+            textView_image.setText(texts[i]);
             return view2;
         }
     }

@@ -111,11 +111,11 @@ public class Java_Notes extends AppCompatActivity {
             @Override
             public void onItemClick(View v, int position) {
 
-                Intent panelTwo = new Intent(mContext, Main65Activity.class);
+                Intent intent = new Intent(mContext, Main65Activity.class);
                 // The position comes from the adapter but indexes titleArrayList directly. So the
                 // adapter has to show this same list in this same order.
-                panelTwo.putExtra("titles", titleArrayList.get(position)); //key/value pair to Main65Activity Layout
-                startActivity(panelTwo);
+                intent.putExtra("titles", titleArrayList.get(position)); //key/value pair to Main65Activity Layout
+                startActivity(intent);
 
 
 

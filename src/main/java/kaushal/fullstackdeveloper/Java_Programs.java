@@ -150,11 +150,11 @@ public class Java_Programs extends AppCompatActivity {
             @Override
             public void onItemClick(View v, int position) {
 
-                Intent panelTwo = new Intent(mContext, JavaProgram_WebView.class);
+                Intent intent = new Intent(mContext, JavaProgram_WebView.class);
                 // The position is used as a direct index into titleArrayList, so it has to fall
                 // within 0 to size minus one of this list.
-                panelTwo.putExtra("titles", titleArrayList.get(position)); //key/value pair to JavaProgram_WebView Layout
-                startActivity(panelTwo);
+                intent.putExtra("titles", titleArrayList.get(position)); //key/value pair to JavaProgram_WebView Layout
+                startActivity(intent);
 
 
             }

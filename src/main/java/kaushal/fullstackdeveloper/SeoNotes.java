@@ -80,10 +80,10 @@ public class SeoNotes extends AppCompatActivity {
             public void onItemClick(View v, int position) {
 
 
-                Intent Intent = new Intent(mContext, SeoNotesWeb.class);
+                Intent intent = new Intent(mContext, SeoNotesWeb.class);
                 // The raw title, underscores included, is sent under the key "titles".
-                Intent.putExtra("titles", titleArrayList.get(position));
-                startActivity(Intent);
+                intent.putExtra("titles", titleArrayList.get(position));
+                startActivity(intent);
 
             }
         });

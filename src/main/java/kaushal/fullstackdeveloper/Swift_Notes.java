@@ -102,10 +102,10 @@ public class Swift_Notes extends AppCompatActivity {
             public void onItemClick(View v, int position) {
 
 
-                Intent Intent = new Intent(mContext, Swift_Web.class);
+                Intent intent = new Intent(mContext, Swift_Web.class);
                 // The underscored value, not the displayed text, is sent under the key "titles".
-                Intent.putExtra("titles", titleArrayList.get(position));
-                startActivity(Intent);
+                intent.putExtra("titles", titleArrayList.get(position));
+                startActivity(intent);
 
             }
         });

@@ -19,9 +19,9 @@ public class TitleAdapter1 extends RecyclerView.Adapter<TitleAdapter1.MyViewHold
     private ArrayList<String> titleList;
     private CustomItemClickListener1 clickListener;
 
-    public TitleAdapter1(Context mContext, ArrayList<String> albumList, CustomItemClickListener1 listener) {
+    public TitleAdapter1(Context mContext, ArrayList<String> list, CustomItemClickListener1 listener) {
         this.mContext = mContext;
-        this.titleList = albumList;
+        this.titleList = list;
         this.clickListener = listener;
     }
 

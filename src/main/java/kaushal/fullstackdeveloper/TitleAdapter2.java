@@ -19,10 +19,10 @@ public class TitleAdapter2  extends RecyclerView.Adapter<TitleAdapter2.MyViewHol
     private ArrayList<String> titleList;
     private CustomItemClickListener2 clickListener;
 
-    public TitleAdapter2(Context mContext, ArrayList<String> albumList, CustomItemClickListener2 listener) {
+    public TitleAdapter2(Context mContext, ArrayList<String> list, CustomItemClickListener2 listener) {
         this.mContext = mContext;
         // Keeps the caller's list, not a copy, so the caller and the adapter share one list.
-        this.titleList = albumList;
+        this.titleList = list;
         this.clickListener = listener;
     }
 
@@ -38,9 +38,9 @@ public class TitleAdapter2  extends RecyclerView.Adapter<TitleAdapter2.MyViewHol
 
 
     @Override
-    public TitleAdapter2.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.title_layout2, parent, false);
-        final TitleAdapter2.MyViewHolder viewHolder = new TitleAdapter2.MyViewHolder(itemView);
+        final MyViewHolder viewHolder = new MyViewHolder(itemView);
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class TitleAdapter2  extends RecyclerView.Adapter<TitleAdapter2.MyViewHol
     }
 
     @Override
-    public void onBindViewHolder(TitleAdapter2.MyViewHolder holder, int position) {
+    public void onBindViewHolder(MyViewHolder holder, int position) {
 
         holder.titleText.setText(titleList.get(position).replace("_", " "));
 

@@ -84,10 +84,10 @@ public class VBA_Notes extends AppCompatActivity {
             public void onItemClick(View v, int position) {
 
 
-                Intent Intent = new Intent(mContext, VBAWeb.class);
+                Intent intent = new Intent(mContext, VBAWeb.class);
                 // Sends the underscored title, not the displayed text, under the key "titles".
-                Intent.putExtra("titles",titleArrayList.get(position));
-                startActivity(Intent);
+                intent.putExtra("titles",titleArrayList.get(position));
+                startActivity(intent);
 
 
             }
