@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4, J5: the note lists with pictures or texts and their detail screens. */
+/** The note lists with pictures or texts and their detail screens. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1, J6, J7, J8, J9: the launcher, its options menu, About_App, Update_For_You, the editors. */
+/** The launcher, its options menu, About_App, Update_For_You, the editors. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J10, J11: the question banks and the shared CustomAdapter. */
+/** The question banks and the shared CustomAdapter. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionsTest {
 

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2, J3: the topic list screens and their page screens. */
+/** The topic list screens and their page screens. */
 @RunWith(RobolectricTestRunner.class)
 public class TopicsTest {
 
