@@ -2233,18 +2233,18 @@ public class JavaScript_Notes extends AppCompatActivity {
             // A new row is inflated on every call, and the recycled view passed in as view is not
             // reused. Inflating with a null parent means the layout_ attributes on the row
             // layout's root element are not applied.
-            View view2 = getLayoutInflater().inflate(R.layout.row_data1, null);
+            View row = getLayoutInflater().inflate(R.layout.row_data1, null);
             // R.id.fruits holds the title and R.id.images holds the full body text, so each list
             // row displays the whole note under its heading.
-            TextView textView_name = view2.findViewById(R.id.fruits);
-            TextView textView_image = view2.findViewById(R.id.images);
+            TextView textView_name = row.findViewById(R.id.fruits);
+            TextView textView_image = row.findViewById(R.id.images);
             textView_name.setText(names[i]);
             // setText with a plain String shows the text literally. The HTML tags in the samples
             // appear as written rather than being rendered, and the tutorial depends on that. A
             // doubled backslash before n in the source, as in the alert samples, shows up on
             // screen as a backslash followed by n, not as a line break.
             textView_image.setText(texts[i]);
-            return view2;
+            return row;
         }
     }
 }
